@@ -34,8 +34,7 @@ public class FB {
 
         try {
             final JSONObject initResult = new JSONObject();
-            final String myKeyHash = "YOUR_KEY_HASH";
-            initResult.put("key_hash", myKeyHash);
+            initResult.put("key_hash", "YOUR_KEY_HASH");
             // Messages are routed by game object name, so UNITY_GAME_OBJECT must match the object
             // in the scene or the callback is lost.
             UnityPlayer.UnitySendMessage(UNITY_GAME_OBJECT, "OnInitComplete", initResult.toString());
@@ -126,9 +125,7 @@ public class FB {
      */
     @TargetApi(Build.VERSION_CODES.FROYO)
     public static String getKeyHash() {
-        String hash = "0000000000000000";
-
-        return hash;
+        return "0000000000000000";
     }
 
     /**
