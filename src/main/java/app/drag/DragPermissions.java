@@ -20,7 +20,7 @@ public final class DragPermissions {
     public static DragPermissions request(Activity activity, DragEvent event) {
         // requestDragAndDropPermissions exists only from API 24, so older devices skip straight to
         // the null return.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             DragAndDropPermissions dragPermissions = activity.requestDragAndDropPermissions(event);
             // The platform may grant nothing; callers must null-check the result in that case too.
             if (dragPermissions != null) {
