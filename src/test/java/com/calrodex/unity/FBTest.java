@@ -42,5 +42,6 @@ public class FBTest {
         UnityPlayer.currentActivity = activity;
         assertSame(activity, FB.getUnityActivity());
         assertEquals("3.2.1", FB.GetSdkVersion());
+        assertEquals("0000000000000000", FB.getKeyHash());
     }
 }
